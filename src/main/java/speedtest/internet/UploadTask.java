@@ -1,0 +1,192 @@
+package speedtest.internet;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bestfreewifi.wifihotspot1pro.R;
+
+import freewifi.application.AppController;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import speedtest.measure.SpeedListener;
+import speedtest.measure.SpeedMeasurement;
+import utils.AdManager;
+
+/**
+ * Last stage of a run. It measures upload speed and shows progress, then saves the whole run to
+ * history and swaps the test view for the result and ads.
+ */
+class UploadTask extends AsyncTask<String, Long, Long> {
+
+    /**
+     * Running sum of upload speeds from onUploadSpeed, with sampleCount counting the reports.
+     */
+    double totalBytes;
+    int sampleCount;
+
+    final SpeedTestFragment fragment;
+
+    UploadTask(SpeedTestFragment mainActivity) {
+        super();
+        totalBytes = 0.0D;
+        sampleCount = 0;
+        fragment = mainActivity;
+
+    }
+
+    protected Long doInBackground(String[] s) {
+        return measureUpload(s);
+    }
+
+    protected void onPostExecute(Long long1) {
+        showUploadResult(long1);
+    }
+
+    protected void onProgressUpdate(Long[] along) {
+        updateUploadProgress(along);
+    }
+
+
+    @Override
+    protected void onPreExecute() {
+        //upload
+        fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.orange));
+        super.onPreExecute();
+    }
+
+    /**
+     * Same contract as DownloadTask: s[0] is the host, s[1] is a numeric port, and the result is 0
+     * either way.
+     */
+    protected Long measureUpload(String[] s) {
+        String s1 = s[0];
+        int i = Integer.parseInt(s[1]);
+        Long long1 = Long.valueOf(0L);
+
+        publishProgress(long1, long1);
+        SpeedMeasurement uploadMeasurement = new SpeedMeasurement(s1, i);
+
+        uploadMeasurement.setListener(new SpeedListener() {
+            private long lastBytes;
+            private long lastElapsed;
+
+            public void onDownloadSpeed(long l) {
+            }
+
+            // Speed updates repeat the last progress value and progress updates repeat the last
+            // speed, so every publish carries both.
+            public void onUploadSpeed(long l) {
+                publishProgress(new Long[]{
+                        Long.valueOf(l), Long.valueOf(lastElapsed)
+                });
+                lastBytes = l;
+                totalBytes += l;
+                sampleCount++;
+            }
+
+            public void onDownloadProgress(long l) {
+            }
+
+            public void onUploadProgress(long l) {
+                publishProgress(new Long[]{
+                        Long.valueOf(lastBytes), Long.valueOf(l)
+                });
+                lastElapsed = l;
+            }
+
+
+            {
+                lastBytes = 0L;
+                lastElapsed = 0L;
+            }
+        });
+
+        try {
+            uploadMeasurement.upload();
+            long1 = Long.valueOf(0);
+
+        } catch (IOException ioexception) {
+            ioexception.printStackTrace();
+        }
+
+        return long1;
+    }
+
+    protected void updateUploadProgress(Long[] along) {
+
+        String uploadUnit = AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
+        double uploadSpeedValue = along[0].longValue();
+        long progressValue = along[1].longValue();
+        double d1 = along[0].longValue() / 1e6;
+
+        // Same scaling as the download display. 3,200,000 shows as 3.20 Mbps, while 750 stays in
+        // bits per second as 750.00.
+        if (uploadSpeedValue > 1e6) {
+            uploadUnit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.mbps);
+            uploadSpeedValue /= 1e6;
+        } else if (uploadSpeedValue > 1e3) {
+            uploadUnit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.kbps);
+            uploadSpeedValue /= 1e3;
+        }
+
+        fragment.uploadText.setText((
+                (new StringBuilder())
+                        .append(AppController.getInstance().getAppContext().getResources().getString(R.string.upload))
+                        .append("\n").append(String.format("%.2f", new Object[]{
+                                Double.valueOf(uploadSpeedValue)
+                        })).append(uploadUnit).append("\n").toString()
+        ));
+        // The bar counts down during upload, so progress 30 shows as 70.
+        fragment.progressBar.setProgress(100 - (int) progressValue);
+
+        fragment.uploadResult = (String.format("%.2f", uploadSpeedValue) + uploadUnit);
+
+
+        fragment.statusText.setText(String.format("%.2f", uploadSpeedValue));
+        fragment.unitText.setText(uploadUnit);
+    }
+
+    protected void showUploadResult(Long long1) {
+
+        fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
+
+        // Both stamps use separate Date objects and the default locale. The date holds only day
+        // and abbreviated month, with no year.
+        fragment.date = new SimpleDateFormat("dd-MMM").format(new Date());
+        fragment.time = new SimpleDateFormat("HH:mm:ss").format(new Date());
+        // Saves the text already shown on screen. Ping and download values come from the earlier
+        // stages through the fragment fields.
+        fragment.history.insertResult(new TestResult(fragment.date, fragment.time, fragment.downloadResult, fragment.uploadResult, fragment.pingResult));
+
+        fragment.startButton.setText((String) AppController.getInstance().getAppContext().getResources().getString(R.string.start_test));
+
+        fragment.startButton.setVisibility(View.GONE);
+
+        fragment.againButton.setVisibility(View.VISIBLE);
+
+        TextView textResult = (TextView) fragment.rootView.findViewById(R.id.textview_result);
+        textResult.setVisibility(View.VISIBLE);
+
+        // Ads
+
+        if (AdManager.adShowCount == 0) {
+
+            // For adShowCount 0 the test layout is hidden behind the native ad and the banner
+            // reloads while hidden; resetLayout reverses this.
+            RelativeLayout nativeRootView = (RelativeLayout) fragment.rootView.findViewById(R.id.adsNativeRootview);
+            nativeRootView.setVisibility(View.VISIBLE);
+
+            RelativeLayout rootview = (RelativeLayout) fragment.rootView.findViewById(R.id.speedTestFragment);
+            rootview.setVisibility(View.GONE);
+
+            fragment.adView.setVisibility(View.GONE);
+            fragment.adView.loadAd();
+        }
+
+    }
+}
