@@ -133,7 +133,7 @@ public class HistoryDatabase extends SQLiteOpenHelper{
     public List<TestResult> findResults(String searchItem){
         List<TestResult> resultList = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
-        String query = "SELECT * FROM "+TABLE_NAME+" WHERE title = ?";
+        String query = "SELECT * FROM "+TABLE_NAME+" WHERE "+COLUMN_DATE+" = ?";
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(searchItem)});
         if(cursor.moveToFirst()){
             do{

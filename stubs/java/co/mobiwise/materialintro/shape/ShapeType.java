@@ -1,0 +1,8 @@
+package co.mobiwise.materialintro.shape;
+
+/**
+ * Stand-in for the intro library's ShapeType: the constant that the app uses.
+ */
+public enum ShapeType {
+    CIRCLE
+}

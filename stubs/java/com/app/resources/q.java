@@ -1,0 +1,8 @@
+package com.app.resources;
+
+/**
+ * Stand-in for the rating dialog library's listener of submitted feedback.
+ */
+public interface q {
+    void a(String feedback);
+}

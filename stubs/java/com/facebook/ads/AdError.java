@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the ad network's error; the stand-in loads never fail.
+ */
+public class AdError {
+}

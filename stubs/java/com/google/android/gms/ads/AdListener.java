@@ -1,0 +1,9 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ad network's callbacks; only closing is reported.
+ */
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
