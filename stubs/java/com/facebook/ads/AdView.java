@@ -3,6 +3,7 @@ package com.facebook.ads;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
@@ -13,7 +14,7 @@ public class AdView extends TextView implements Ad {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        setMinHeight((int) (adSize.height * context.getResources().getDisplayMetrics().density));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (adSize.height * context.getResources().getDisplayMetrics().density)));
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
