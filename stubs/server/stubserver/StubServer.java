@@ -1,3 +1,4 @@
+// Stand-in for the speed-test and ads-configuration servers (stubs/, listed in README.md).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -46,16 +46,15 @@ public class StandInJobsTest {
     }
 
     /** The second launch, where MainAppActivity's counter leaves the app unrated, then back. */
-    private static o backOnSecondLaunch(MainAppActivity[] main) {
+    private static MainAppActivity backOnSecondLaunch() {
         AppRun.launch();
-        main[0] = AppRun.launch();
-        main[0].onBackPressed();
+        MainAppActivity main = AppRun.launch();
+        main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse("back stays while unrated", main[0].isFinishing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof o);
-        assertTrue(dialog.isShowing());
-        return (o) dialog;
+        assertFalse("back stays while unrated", main.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof o);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return main;
     }
 
     private static Button button(Dialog dialog, String text) {
@@ -78,25 +77,25 @@ public class StandInJobsTest {
 
     @Test
     public void highRatingOpensTheStorePageAndIsSaved() {
-        MainAppActivity[] main = new MainAppActivity[1];
-        o dialog = backOnSecondLaunch(main);
+        MainAppActivity main = backOnSecondLaunch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         stars(dialog).setRating(4f);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Rate {Star Rating=4.0}", lastAnswersLog());
-        Intent store = shadowOf(main[0]).getNextStartedActivity();
+        Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.bestfreewifi.wifihotspot1pro", store.getDataString());
         assertFalse(dialog.isShowing());
         assertTrue(AppRun.mainPreferences().getBoolean("rating_app_type_key", false));
-        main[0].onBackPressed();
-        assertTrue("back leaves once rated", main[0].isFinishing());
+        main.onBackPressed();
+        assertTrue("back leaves once rated", main.isFinishing());
     }
 
     @Test
     public void lowRatingAsksForFeedbackThenThanks() {
-        MainAppActivity[] main = new MainAppActivity[1];
-        o dialog = backOnSecondLaunch(main);
+        MainAppActivity main = backOnSecondLaunch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         stars(dialog).setRating(2f);
         shadowOf(Looper.getMainLooper()).idle();
         EditText feedback = AppRun.findAll(dialog.getWindow().getDecorView(), EditText.class).get(0);
@@ -119,12 +118,12 @@ public class StandInJobsTest {
 
     @Test
     public void laterLetsTheNextBackLeaveWithoutSaving() {
-        MainAppActivity[] main = new MainAppActivity[1];
-        o dialog = backOnSecondLaunch(main);
+        MainAppActivity main = backOnSecondLaunch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         button(dialog, "Later").performClick();
         assertFalse(dialog.isShowing());
-        main[0].onBackPressed();
-        assertTrue(main[0].isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
         assertFalse(AppRun.mainPreferences().contains("rating_app_type_key"));
     }
 

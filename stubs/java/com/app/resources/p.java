@@ -1,3 +1,4 @@
+// Stand-in for the rating dialog library (stubs/, listed in README.md).
 package com.app.resources;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the app-rate prompt library (stubs/, listed in README.md).
 package com.c.a;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the Facebook ad network SDK (stubs/, listed in README.md).
 package com.facebook.ads;
 
 /**

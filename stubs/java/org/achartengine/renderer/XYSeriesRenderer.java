@@ -1,3 +1,4 @@
+// Stand-in for the chart library (stubs/, listed in README.md).
 package org.achartengine.renderer;
 
 /**

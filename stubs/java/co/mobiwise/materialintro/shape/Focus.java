@@ -1,3 +1,4 @@
+// Stand-in for the spotlight intro library (stubs/, listed in README.md).
 package co.mobiwise.materialintro.shape;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the crash-reporting and analytics SDK (stubs/, listed in README.md).
 package com.crashlytics.android.answers;
 
 import android.util.Log;

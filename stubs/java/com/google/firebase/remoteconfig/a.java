@@ -1,3 +1,4 @@
+// Stand-in for the Firebase SDK (stubs/, listed in README.md).
 package com.google.firebase.remoteconfig;
 
 /**

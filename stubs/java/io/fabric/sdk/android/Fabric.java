@@ -1,3 +1,4 @@
+// Stand-in for the crash-reporting and analytics SDK (stubs/, listed in README.md).
 package io.fabric.sdk.android;
 
 import android.content.Context;

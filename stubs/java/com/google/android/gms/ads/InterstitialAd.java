@@ -1,3 +1,4 @@
+// Stand-in for the AdMob ad SDK (stubs/, listed in README.md).
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
