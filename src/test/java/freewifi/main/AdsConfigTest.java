@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.bestfreewifi.wifihotspot1pro.R;
 import com.sun.net.httpserver.HttpServer;
 
 import freewifi.AppRun;
+import freewifi.chart.WifiChartFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -59,6 +62,11 @@ public class AdsConfigTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog interstitial = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("AdMob interstitial ad", shadowOf(interstitial).getMessage().toString());
+        for (Fragment fragment : next.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WifiChartFragment) {
+                assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.admob_banner_view).getVisibility());
+            }
+        }
     }
 
     @Test
