@@ -32,7 +32,7 @@ public class InterstitialAd implements Ad {
     }
 
     /** An ad is shown once; another needs another load. */
-    public boolean show() {
+    public void show() {
         loaded = false;
         new AlertDialog.Builder(context)
                 .setMessage("Facebook interstitial ad")
@@ -45,7 +45,6 @@ public class InterstitialAd implements Ad {
                 })
                 .show();
         listener.onInterstitialDisplayed(this);
-        return true;
     }
 
     public void destroy() {
