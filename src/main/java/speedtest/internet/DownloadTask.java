@@ -48,7 +48,7 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
 
     /**
      * s[0] is the host and s[1] the port as a decimal string; a non-numeric port throws
-     * NumberFormatException here. Returns 0 whether or not the download completes.
+     * NumberFormatException here. Returns 0 when the download completes, null when it fails.
      */
     protected Long measureDownload(String[] s) {
         String s1 = s[0];
@@ -62,14 +62,15 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
 
             private long lastUpload;
 
-            // One array is reused for every publish. Slot 0 carries the last speed and slot 1 the
-            // last progress; each callback replaces one and repeats the other.
+            // Each publish hands on a copy of this array, which the next callback overwrites.
+            // Slot 0 carries the last speed and slot 1 the last progress; each callback replaces
+            // one and repeats the other.
             private final Long aobj[] = new Long[3];
 
             public void onDownloadSpeed(long l) {
                 aobj[0] = Long.valueOf(l);
                 aobj[1] = Long.valueOf(lastUpload);
-                publishProgress(aobj);
+                publishProgress(aobj.clone());
                 lastDownload = l;
             }
 
@@ -79,7 +80,7 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             public void onDownloadProgress(long l) {
                 aobj[0] = Long.valueOf(lastDownload);
                 aobj[1] = Long.valueOf(l);
-                publishProgress(aobj);
+                publishProgress(aobj.clone());
                 lastUpload = l;
             }
 
@@ -97,6 +98,7 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             long1 = Long.valueOf(0);
         } catch (IOException ioexception) {
             ioexception.printStackTrace();
+            long1 = null;
         }
 
 
@@ -143,7 +145,11 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
 
         //upload
         (new UploadTask(fragment)).execute(fragment.host, "80");
-        //download Text Success Color
-        fragment.downloadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
+        //download Text Success Color, or failed when measureDownload gave null
+        if (long1 == null) {
+            fragment.downloadResult = AppController.getInstance().getAppContext().getResources().getString(R.string.failed);
+            fragment.downloadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.download) + "\n" + fragment.downloadResult);
+        } else
+            fragment.downloadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
     }
 }

@@ -100,7 +100,7 @@ public class HistoryDatabase extends SQLiteOpenHelper{
         values.put(COLUMN_UPLOAD,testResult.getUpload());
         values.put(COLUMN_PING, testResult.getPing());
         return db.update(TABLE_NAME, values, COLUMN_DATE+" = ?",
-                new String[]{String.valueOf(testResult.getDate())});
+                new String[]{String.valueOf(date)});
     }
     public void deleteResult(int id){
         SQLiteDatabase db = this.getWritableDatabase();
@@ -155,6 +155,7 @@ public class HistoryDatabase extends SQLiteOpenHelper{
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM "+TABLE_NAME, null);
         int cnt = cursor.getCount();
+        cursor.close();
         return cnt;
     }
 

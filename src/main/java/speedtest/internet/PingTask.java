@@ -57,34 +57,37 @@ class PingTask extends AsyncTask<String, Void, Long> {
 
     protected Long measurePing(String[] s) {
 
-        int i = 10;
+        int i = 0;
         long l = 0L;
         // Makes ten TCP connects to port 80 and times only the connect, truncated to whole
-        // milliseconds per attempt. A failed connect adds nothing but still counts in the divisor,
-        // so 3 successes of 40 ms give 120 / 10 = 12 ms.
-        for (i = 0; i < 10; i++) {
+        // milliseconds per attempt. A failed connect adds nothing and is not counted, so 3
+        // successes of 40 ms give 120 / 3 = 40 ms.
+        for (int attempt = 0; attempt < 10; attempt++) {
             long l3 = System.nanoTime();
             try {
                 Socket socket = new Socket(InetAddress.getByName(fragment.host), 80);
                 long l2 = System.nanoTime();
                 l += (l2 - l3) / (long)1000000;
+                i++;
                 socket.close();
             } catch (IOException ioexception) {
             }
         }
 
 
-        // i is 10 here, left over from the loop.
-        return Long.valueOf(l / (long) i);
+        // i counts the connects that succeeded; null when none did.
+        return i == 0 ? null : Long.valueOf(l / (long) i);
     }
 
     protected void showPingResult(Long long1) {
 
         // Runs on the main thread. It stores the text that history will save, stops the pulse,
-        // then starts the download stage with the same host and port 80.
-        fragment.pingResult = (Long.toString(long1.longValue())+" " +AppController.getInstance().getAppContext().getResources().getString(R.string.ms));
-        fragment.latencyText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.ping) + "\n" + long1 + " "+AppController.getInstance().getAppContext().getResources().getString(R.string.ms));
-        fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
+        // then starts the download stage with the same host and port 80. A null result, when no
+        // connect succeeded, shows as failed and keeps the text out of the success colour.
+        fragment.pingResult = long1 == null ? AppController.getInstance().getAppContext().getResources().getString(R.string.failed) : (Long.toString(long1.longValue())+" " +AppController.getInstance().getAppContext().getResources().getString(R.string.ms));
+        fragment.latencyText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.ping) + "\n" + fragment.pingResult);
+        if (long1 != null)
+            fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
 
         //circular progress stop animation
         fragment.progressBar.clearAnimation();

@@ -60,8 +60,8 @@ class UploadTask extends AsyncTask<String, Long, Long> {
     }
 
     /**
-     * Same contract as DownloadTask: s[0] is the host, s[1] is a numeric port, and the result is 0
-     * either way.
+     * Same contract as DownloadTask: s[0] is the host, s[1] is a numeric port, and the result is 0,
+     * or null when the upload fails.
      */
     protected Long measureUpload(String[] s) {
         String s1 = s[0];
@@ -112,6 +112,7 @@ class UploadTask extends AsyncTask<String, Long, Long> {
 
         } catch (IOException ioexception) {
             ioexception.printStackTrace();
+            long1 = null;
         }
 
         return long1;
@@ -153,7 +154,11 @@ class UploadTask extends AsyncTask<String, Long, Long> {
 
     protected void showUploadResult(Long long1) {
 
-        fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
+        if (long1 == null) {
+            fragment.uploadResult = AppController.getInstance().getAppContext().getResources().getString(R.string.failed);
+            fragment.uploadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.upload) + "\n" + fragment.uploadResult);
+        } else
+            fragment.uploadText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
 
         // Both stamps use separate Date objects and the default locale. The date holds only day
         // and abbreviated month, with no year.

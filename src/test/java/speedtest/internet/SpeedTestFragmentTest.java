@@ -1,6 +1,7 @@
 package speedtest.internet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import freewifi.AppRun;
 import freewifi.main.MainAppActivity;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -118,12 +120,19 @@ public class SpeedTestFragmentTest {
     }
 
     @Test
-    public void runWithoutAServerStillEndsAndSavesARow() {
+    public void runWithoutAServerEndsWithEachStageShownAndSavedAsFailed() {
         MainAppActivity main = AppRun.launch();
-        runTest(openSpeedTest(main));
+        SpeedTestFragment fragment = openSpeedTest(main);
+        runTest(fragment);
+        assertEquals("Latency\nFailed", fragment.latencyText.getText().toString());
+        assertEquals("Download\nFailed", fragment.downloadText.getText().toString());
+        assertEquals("Upload\nFailed", fragment.uploadText.getText().toString());
+        for (TextView text : new TextView[]{fragment.latencyText, fragment.downloadText, fragment.uploadText}) {
+            assertNotEquals(color(R.color.NativeGreen), text.getCurrentTextColor());
+        }
         List<TestResult> saved = new HistoryDatabase(main).getAllResults();
         assertEquals(1, saved.size());
-        assertEquals("0 ms", saved.get(0).getPing());
+        assertEquals(Arrays.asList("Failed", "Failed", "Failed"), Arrays.asList(saved.get(0).getPing(), saved.get(0).getDownload(), saved.get(0).getUpload()));
     }
 
     @Test
