@@ -39,7 +39,7 @@ public class AdManager {
     public static final String RATING_APP_TYPE_KEY = "rating_app_type_key";
     public static final String RATING_APP_COUNT_TYPE_KEY = "rating_app_count_type_key";
     public static final String SHOW_INTRO_SPEEDTEST_HISTORY_TYPE_KEY = "show_intro_speedtest_history_type_key";
-    public static int adShowCount = 0;
+    public static int adType = TYPE_FACEBOOK;
     public static String adErrorText, adPlacementName, adSourceName,adLabel,adStatusText;
     private static AdManager instance;
     /**

@@ -71,13 +71,13 @@ public class WifiChartFragment extends Fragment {
     }
 
     private void loadAds(){
-        // adShowCount 1 shows the AdMob banner and 0 the banner from loadBannerAd. Any other value
-        // loads no ad.
-        if(AdManager.adShowCount == 1){
+        // TYPE_ADMOB shows the AdMob banner and TYPE_FACEBOOK the banner from loadBannerAd. Any
+        // other value loads no ad.
+        if(AdManager.adType == AdManager.TYPE_ADMOB){
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdMobBanner(adView);
-        }else if(AdManager.adShowCount == 0){
+        }else if(AdManager.adType == AdManager.TYPE_FACEBOOK){
             final RelativeLayout layoutAdContainer=(RelativeLayout) rootView.findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), layoutAdContainer);
         }

@@ -149,11 +149,10 @@ public class MainAppActivity extends AppCompatActivity {
                 // current one.
                 applyColor(AdManager.getInstance().pickColorDifferentFrom(color));
 
-                // 1 means AdMob and 0 means Facebook; any other stored value shows no
-                // interstitial.
-                if (AdManager.adShowCount ==1){
+                // Any stored value other than TYPE_ADMOB and TYPE_FACEBOOK shows no interstitial.
+                if (AdManager.adType == AdManager.TYPE_ADMOB){
                     AdManager.getInstance().showAdMobInterstitial(null);
-                } else if (AdManager.adShowCount ==0){
+                } else if (AdManager.adType == AdManager.TYPE_FACEBOOK){
                     AdManager.getInstance().showFacebookInterstitial(null);
                 }
 
@@ -185,26 +184,26 @@ public class MainAppActivity extends AppCompatActivity {
         preferences = getPreferences(Context.MODE_PRIVATE);
         // Read before showAds. loadAdsConfig runs later, in onStart, and only writes the
         // preference, so a new network choice applies from the next onCreate.
-        AdManager.adShowCount = preferences.getInt("ads_type_key", 0);
-        ratedApp = preferences.getBoolean("rating_app_type_key", false);
+        AdManager.adType = preferences.getInt(AdManager.ADS_TYPE_KEY, AdManager.TYPE_FACEBOOK);
+        ratedApp = preferences.getBoolean(AdManager.RATING_APP_TYPE_KEY, false);
         if(!ratedApp) {
             // With defaultRatingCount 1, the first launch stores 0 and marks this session as
             // rated. The next launch finds 0, stores 1 again and leaves ratedApp false. So the
             // back-press prompt comes up every other launch until a rating is saved.
-            int ratingCount = preferences.getInt("rating_app_count_type_key", defaultRatingCount);
+            int ratingCount = preferences.getInt(AdManager.RATING_APP_COUNT_TYPE_KEY, defaultRatingCount);
             if (ratingCount > 0) {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putInt("rating_app_count_type_key", ratingCount - 1);
+                editor.putInt(AdManager.RATING_APP_COUNT_TYPE_KEY, ratingCount - 1);
                 editor.apply();
                 ratedApp = true;
             } else {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putInt("rating_app_count_type_key", defaultRatingCount);
+                editor.putInt(AdManager.RATING_APP_COUNT_TYPE_KEY, defaultRatingCount);
                 editor.apply();
             }
         }
 
-        speedHistoryIntroShown = preferences.getBoolean("show_intro_speedtest_history_type_key", false);
+        speedHistoryIntroShown = preferences.getBoolean(AdManager.SHOW_INTRO_SPEEDTEST_HISTORY_TYPE_KEY, false);
 
         showAds();
     }
@@ -252,17 +251,17 @@ public class MainAppActivity extends AppCompatActivity {
             public void onResponse(AdsConfig response)
             {
                 android.util.Log.d("Sit","RequestAdsToDisplay = onResponse",null);
-                // Matching is case-insensitive: "admob" stores 1 and "facebook" stores 0. Any
-                // other value leaves the stored choice unchanged.
+                // Matching is case-insensitive: "admob" stores TYPE_ADMOB and "facebook"
+                // stores TYPE_FACEBOOK. Any other value leaves the stored choice unchanged.
                 AdManager.adStatusText = response.getData().getDefaultads();
 
                 if (AdManager.adStatusText.equalsIgnoreCase("admob")){
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putInt("ads_type_key", 1);
+                    editor.putInt(AdManager.ADS_TYPE_KEY, AdManager.TYPE_ADMOB);
                     editor.apply();
                 }else if (AdManager.adStatusText.equalsIgnoreCase("facebook")){
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putInt("ads_type_key", 0);
+                    editor.putInt(AdManager.ADS_TYPE_KEY, AdManager.TYPE_FACEBOOK);
                     editor.apply();
                 }
 
@@ -284,9 +283,9 @@ public class MainAppActivity extends AppCompatActivity {
     }
 
     private void showAds() {
-        if (AdManager.adShowCount == 1){
+        if (AdManager.adType == AdManager.TYPE_ADMOB){
             AdManager.getInstance().loadAdMobInterstitial(this);
-        } else if (AdManager.adShowCount == 0) {
+        } else if (AdManager.adType == AdManager.TYPE_FACEBOOK) {
             // Only the Facebook interstitial is kept here, so that onDestroy can release it.
             interstitialAd = AdManager.getInstance().loadInterstitialAd(this);
         }
@@ -432,7 +431,7 @@ public class MainAppActivity extends AppCompatActivity {
      */
     final void saveRatedState() {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putBoolean("rating_app_type_key", true);
+        editor.putBoolean(AdManager.RATING_APP_TYPE_KEY, true);
         editor.apply();
         ratedApp = true;
     }
@@ -455,7 +454,7 @@ public class MainAppActivity extends AppCompatActivity {
                     .b();
 
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean("show_intro_speedtest_history_type_key", true);
+            editor.putBoolean(AdManager.SHOW_INTRO_SPEEDTEST_HISTORY_TYPE_KEY, true);
             editor.apply();
             speedHistoryIntroShown = true;
         }

@@ -231,13 +231,13 @@ public class SpeedTestFragment extends Fragment {
                 @Override
                 public void onClick(View v) {
                     resetLayout();
-                    // adShowCount 1 and 0 choose the interstitial source. Any other value shows
-                    // none, but the count is still reset.
+                    // TYPE_ADMOB and TYPE_FACEBOOK choose the interstitial source. Any other
+                    // value shows none, but the count is still reset.
                     if(clickCount>=3){
                         clickCount =0;
-                        if (AdManager.adShowCount == 1) {
+                        if (AdManager.adType == AdManager.TYPE_ADMOB) {
                                 AdManager.getInstance().showAdMobInterstitial((AdCallback) null);
-                            } else if (AdManager.adShowCount == 0) {
+                            } else if (AdManager.adType == AdManager.TYPE_FACEBOOK) {
                                 AdManager.getInstance().showFacebookInterstitial((AdCallback) null);
                             }
                     }
@@ -261,15 +261,15 @@ public class SpeedTestFragment extends Fragment {
     // reset layout before a new test
     final void resetLayout() {
         // Undoes what UploadTask.showUploadResult changed: hides the result text and, for
-        // adShowCount 0, brings back the test layout and banner and reloads the native ad.
-        if (AdManager.adShowCount == 1) {
+        // TYPE_FACEBOOK, brings back the test layout and banner and reloads the native ad.
+        if (AdManager.adType == AdManager.TYPE_ADMOB) {
             TextView textResult = (TextView) rootView.findViewById(R.id.textview_result);
             textResult.setVisibility(View.GONE);
 
             com.google.android.gms.ads.AdView bannerRoot = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             bannerRoot.setVisibility(View.VISIBLE);
 
-        } else if (AdManager.adShowCount == 0) {
+        } else if (AdManager.adType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout nativeRoot = (RelativeLayout) rootView.findViewById(R.id.adsNativeRootview);
             nativeRoot.setVisibility(View.GONE);
             LinearLayout nativeContainer = (LinearLayout) rootView.findViewById(R.id.facebook_native_ad_container);
@@ -282,7 +282,7 @@ public class SpeedTestFragment extends Fragment {
 
             TextView textResult = (TextView) rootView.findViewById(R.id.textview_result);
             textResult.setVisibility(View.GONE);
-            // adView is set only by loadAds in its adShowCount 0 branch, so this relies on that
+            // adView is set only by loadAds in its TYPE_FACEBOOK branch, so this relies on that
             // branch having run at creation.
             adView.setVisibility(View.VISIBLE);
         }
@@ -303,14 +303,15 @@ public class SpeedTestFragment extends Fragment {
 
     // Ads
     private void loadAds() {
-        // adShowCount picks the ad source. 1 loads a banner into the AdMob view, and 0 loads a
-        // banner plus a native ad into the Facebook containers. Other values load nothing.
-        if(AdManager.adShowCount == 1) {
+        // adType picks the ad source. TYPE_ADMOB loads a banner into the AdMob view, and
+        // TYPE_FACEBOOK loads a banner plus a native ad into the Facebook containers. Other values
+        // load nothing.
+        if(AdManager.adType == AdManager.TYPE_ADMOB) {
             com.google.android.gms.ads.AdView bannerView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             bannerView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdMobBanner(bannerView);
 
-        } else if(AdManager.adShowCount == 0) {
+        } else if(AdManager.adType == AdManager.TYPE_FACEBOOK) {
             RelativeLayout bannerContainer = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);
             bannerContainer.setVisibility(View.VISIBLE);
             // Kept so resetLayout, UploadTask and onDestroy can reach this banner.
@@ -323,7 +324,7 @@ public class SpeedTestFragment extends Fragment {
     }
     @Override
     public void onDestroy() {
-        // Null unless loadAds took the adShowCount 0 branch.
+        // Null unless loadAds took the TYPE_FACEBOOK branch.
         if (adView != null)
             adView.destroy();
         super.onDestroy();

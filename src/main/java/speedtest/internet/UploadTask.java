@@ -179,9 +179,9 @@ class UploadTask extends AsyncTask<String, Long, Long> {
 
         // Ads
 
-        if (AdManager.adShowCount == 0) {
+        if (AdManager.adType == AdManager.TYPE_FACEBOOK) {
 
-            // For adShowCount 0 the test layout is hidden behind the native ad and the banner
+            // For TYPE_FACEBOOK the test layout is hidden behind the native ad and the banner
             // reloads while hidden; resetLayout reverses this.
             RelativeLayout nativeRootView = (RelativeLayout) fragment.rootView.findViewById(R.id.adsNativeRootview);
             nativeRootView.setVisibility(View.VISIBLE);
