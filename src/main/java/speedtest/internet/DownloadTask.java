@@ -19,22 +19,20 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
 
     final SpeedTestFragment fragment;
 
-    DownloadTask(SpeedTestFragment mainActivity) {
-        super();
-        fragment = mainActivity;
-
+    DownloadTask(SpeedTestFragment fragment) {
+        this.fragment = fragment;
     }
 
-    protected Long doInBackground(String[] avalue) {
-        return measureDownload(avalue);
+    protected Long doInBackground(String[] s) {
+        return measureDownload(s);
     }
 
-    protected void onPostExecute(Long long1) {
-        showDownloadResult(long1);
+    protected void onPostExecute(Long result) {
+        showDownloadResult(result);
     }
 
-    protected void onProgressUpdate(Long[] along) {
-        updateDownloadProgress(along);
+    protected void onProgressUpdate(Long[] values) {
+        updateDownloadProgress(values);
     }
 
 
@@ -51,66 +49,59 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
      * NumberFormatException here. Returns 0 when the download completes, null when it fails.
      */
     protected Long measureDownload(String[] s) {
-        String s1 = s[0];
-        int i = Integer.parseInt(s[1]);
-        Long long1 = Long.valueOf(0L);
+        String host = s[0];
+        int port = Integer.parseInt(s[1]);
+        Long result = 0L;
         // Shows zero speed and zero progress before the first measurement arrives.
-        publishProgress(long1, long1);
-        SpeedMeasurement downloadMeasurement = new SpeedMeasurement(s1, i);
+        publishProgress(result, result);
+        SpeedMeasurement downloadMeasurement = new SpeedMeasurement(host, port);
         downloadMeasurement.setListener(new SpeedListener() {
-            private long lastDownload;
+            private long lastSpeed;
 
-            private long lastUpload;
+            private long lastProgress;
 
             // Each publish hands on a copy of this array, which the next callback overwrites.
             // Slot 0 carries the last speed and slot 1 the last progress; each callback replaces
             // one and repeats the other.
-            private final Long aobj[] = new Long[3];
+            private final Long[] values = new Long[3];
 
             public void onDownloadSpeed(long l) {
-                aobj[0] = Long.valueOf(l);
-                aobj[1] = Long.valueOf(lastUpload);
-                publishProgress(aobj.clone());
-                lastDownload = l;
+                values[0] = l;
+                values[1] = lastProgress;
+                publishProgress(values.clone());
+                lastSpeed = l;
             }
 
             public void onUploadSpeed(long l) {
             }
 
             public void onDownloadProgress(long l) {
-                aobj[0] = Long.valueOf(lastDownload);
-                aobj[1] = Long.valueOf(l);
-                publishProgress(aobj.clone());
-                lastUpload = l;
+                values[0] = lastSpeed;
+                values[1] = l;
+                publishProgress(values.clone());
+                lastProgress = l;
             }
 
             public void onUploadProgress(long l) {
             }
-
-
-            {
-                lastDownload = 0L;
-                lastUpload = 0L;
-            }
         });
         try {
             downloadMeasurement.download();
-            long1 = Long.valueOf(0);
         } catch (IOException ioexception) {
             ioexception.printStackTrace();
-            long1 = null;
+            result = null;
         }
 
 
-        return long1;
+        return result;
     }
 
-    protected void updateDownloadProgress(Long[] along) {
+    protected void updateDownloadProgress(Long[] values) {
 
         String downloadUnit = " " + AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
 
-        double downloadSpeedValue = along[0].longValue();
-        long progressValue = along[1].longValue();
+        double downloadSpeedValue = values[0];
+        long progressValue = values[1];
 
         // Scales bits per second to the largest unit. 2,500,000 shows as 2.50 Mbps and 1,500 as
         // 1.50 kbps; exactly 1,000,000 stays in kbps as 1000.00.
@@ -122,13 +113,8 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
             downloadSpeedValue /= 1e3;
         }
 
-        fragment.downloadText.setText((
-                (new StringBuilder())
-                        .append(AppController.getInstance().getAppContext().getResources().getString(R.string.download))
-                        .append("\n").append(String.format("%.2f", new Object[]{
-                                Double.valueOf(downloadSpeedValue)
-                        })).append(downloadUnit).append("\n").toString()
-        ));
+        fragment.downloadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.download)
+                + "\n" + String.format("%.2f", downloadSpeedValue) + downloadUnit + "\n");
 
         fragment.progressBar.setProgress((int) progressValue);
 
@@ -141,12 +127,12 @@ class DownloadTask extends AsyncTask<String, Long, Long> {
         fragment.unitText.setText(downloadUnit);
     }
 
-    protected void showDownloadResult(Long long1) {
+    protected void showDownloadResult(Long result) {
 
         //upload
-        (new UploadTask(fragment)).execute(fragment.host, "80");
+        new UploadTask(fragment).execute(fragment.host, "80");
         //download Text Success Color, or failed when measureDownload gave null
-        if (long1 == null) {
+        if (result == null) {
             fragment.downloadResult = AppController.getInstance().getAppContext().getResources().getString(R.string.failed);
             fragment.downloadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.download) + "\n" + fragment.downloadResult);
         } else

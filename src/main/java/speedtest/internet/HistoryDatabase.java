@@ -151,7 +151,7 @@ public class HistoryDatabase extends SQLiteOpenHelper{
         return resultList;
     }
 
-    public int getCount2(){
+    public int getCount(){
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM "+TABLE_NAME, null);
         int cnt = cursor.getCount();

@@ -19,17 +19,16 @@ class PingTask extends AsyncTask<String, Void, Long> {
 
     final SpeedTestFragment fragment;
 
-    PingTask(SpeedTestFragment mainActivity) {
-        super();
-        fragment = mainActivity;
+    PingTask(SpeedTestFragment fragment) {
+        this.fragment = fragment;
     }
 
     protected Long doInBackground(String[] s) {
         return measurePing(s);
     }
 
-    protected void onPostExecute(Long long1) {
-        showPingResult(long1);
+    protected void onPostExecute(Long latency) {
+        showPingResult(latency);
     }
 
     @Override
@@ -57,47 +56,44 @@ class PingTask extends AsyncTask<String, Void, Long> {
 
     protected Long measurePing(String[] s) {
 
-        int i = 0;
-        long l = 0L;
+        int successes = 0;
+        long totalMillis = 0L;
         // Makes ten TCP connects to port 80 and times only the connect, truncated to whole
         // milliseconds per attempt. A failed connect adds nothing and is not counted, so 3
         // successes of 40 ms give 120 / 3 = 40 ms.
         for (int attempt = 0; attempt < 10; attempt++) {
-            long l3 = System.nanoTime();
+            long start = System.nanoTime();
             try {
                 Socket socket = new Socket(InetAddress.getByName(fragment.host), 80);
-                long l2 = System.nanoTime();
-                l += (l2 - l3) / (long)1000000;
-                i++;
+                totalMillis += (System.nanoTime() - start) / 1000000;
+                successes++;
                 socket.close();
             } catch (IOException ioexception) {
             }
         }
 
 
-        // i counts the connects that succeeded; null when none did.
-        return i == 0 ? null : Long.valueOf(l / (long) i);
+        // null when no connect succeeded.
+        return successes == 0 ? null : totalMillis / successes;
     }
 
-    protected void showPingResult(Long long1) {
+    protected void showPingResult(Long latency) {
 
         // Runs on the main thread. It stores the text that history will save, stops the pulse,
         // then starts the download stage with the same host and port 80. A null result, when no
         // connect succeeded, shows as failed and keeps the text out of the success colour.
-        fragment.pingResult = long1 == null ? AppController.getInstance().getAppContext().getResources().getString(R.string.failed) : (Long.toString(long1.longValue())+" " +AppController.getInstance().getAppContext().getResources().getString(R.string.ms));
+        fragment.pingResult = latency == null ? AppController.getInstance().getAppContext().getResources().getString(R.string.failed) : (latency + " " +AppController.getInstance().getAppContext().getResources().getString(R.string.ms));
         fragment.latencyText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.ping) + "\n" + fragment.pingResult);
-        if (long1 != null)
+        if (latency != null)
             fragment.latencyText.setTextColor(AppController.getInstance().getAppContext().getResources().getColor(R.color.NativeGreen));
 
         //circular progress stop animation
         fragment.progressBar.clearAnimation();
 
         //AsyncTask wrapper class onPostexecute
-        super.onPostExecute(long1);
+        super.onPostExecute(latency);
 
         //download
-        (new DownloadTask(fragment)).execute(new String[]{
-                fragment.host, "80"
-        });
+        new DownloadTask(fragment).execute(fragment.host, "80");
     }
 }

@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 
 import speedtest.server.ServerList;
-import utils.AdCallback;
 import utils.AdManager;
 
 /**
@@ -95,10 +94,10 @@ public class SpeedTestFragment extends Fragment {
             progressDialog.dismiss();
             LocationLookupTask asyncTask = new LocationLookupTask(
                     getActivity());
-            asyncTask.execute(new Location[]{location});
+            asyncTask.execute(location);
             try {
                 // If the lookup is interrupted or throws, this keeps its previous value.
-                locationList = (ArrayList) asyncTask.get();
+                locationList = asyncTask.get();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } catch (ExecutionException e) {
@@ -236,9 +235,9 @@ public class SpeedTestFragment extends Fragment {
                     if(clickCount>=3){
                         clickCount =0;
                         if (AdManager.adType == AdManager.TYPE_ADMOB) {
-                                AdManager.getInstance().showAdMobInterstitial((AdCallback) null);
+                                AdManager.getInstance().showAdMobInterstitial(null);
                             } else if (AdManager.adType == AdManager.TYPE_FACEBOOK) {
-                                AdManager.getInstance().showFacebookInterstitial((AdCallback) null);
+                                AdManager.getInstance().showFacebookInterstitial(null);
                             }
                     }
 
@@ -290,12 +289,11 @@ public class SpeedTestFragment extends Fragment {
         statusText.setVisibility(View.GONE);
         unitText.setVisibility(View.GONE);
         startButton.setVisibility(View.VISIBLE);
-        startButton.setVisibility(View.VISIBLE);
         againButton.setVisibility(View.GONE);
     }
 
     /* Network setting */
-    private void setWifiEnabled2(Boolean state) {
+    private void setWifiEnabled(Boolean state) {
 
         WifiManager wm = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         wm.setWifiEnabled(state);

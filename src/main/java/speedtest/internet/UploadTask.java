@@ -26,29 +26,25 @@ class UploadTask extends AsyncTask<String, Long, Long> {
     /**
      * Running sum of upload speeds from onUploadSpeed, with sampleCount counting the reports.
      */
-    double totalBytes;
+    double totalSpeed;
     int sampleCount;
 
     final SpeedTestFragment fragment;
 
-    UploadTask(SpeedTestFragment mainActivity) {
-        super();
-        totalBytes = 0.0D;
-        sampleCount = 0;
-        fragment = mainActivity;
-
+    UploadTask(SpeedTestFragment fragment) {
+        this.fragment = fragment;
     }
 
     protected Long doInBackground(String[] s) {
         return measureUpload(s);
     }
 
-    protected void onPostExecute(Long long1) {
-        showUploadResult(long1);
+    protected void onPostExecute(Long result) {
+        showUploadResult(result);
     }
 
-    protected void onProgressUpdate(Long[] along) {
-        updateUploadProgress(along);
+    protected void onProgressUpdate(Long[] values) {
+        updateUploadProgress(values);
     }
 
 
@@ -64,16 +60,16 @@ class UploadTask extends AsyncTask<String, Long, Long> {
      * or null when the upload fails.
      */
     protected Long measureUpload(String[] s) {
-        String s1 = s[0];
-        int i = Integer.parseInt(s[1]);
-        Long long1 = Long.valueOf(0L);
+        String host = s[0];
+        int port = Integer.parseInt(s[1]);
+        Long result = 0L;
 
-        publishProgress(long1, long1);
-        SpeedMeasurement uploadMeasurement = new SpeedMeasurement(s1, i);
+        publishProgress(result, result);
+        SpeedMeasurement uploadMeasurement = new SpeedMeasurement(host, port);
 
         uploadMeasurement.setListener(new SpeedListener() {
-            private long lastBytes;
-            private long lastElapsed;
+            private long lastSpeed;
+            private long lastProgress;
 
             public void onDownloadSpeed(long l) {
             }
@@ -81,11 +77,9 @@ class UploadTask extends AsyncTask<String, Long, Long> {
             // Speed updates repeat the last progress value and progress updates repeat the last
             // speed, so every publish carries both.
             public void onUploadSpeed(long l) {
-                publishProgress(new Long[]{
-                        Long.valueOf(l), Long.valueOf(lastElapsed)
-                });
-                lastBytes = l;
-                totalBytes += l;
+                publishProgress(l, lastProgress);
+                lastSpeed = l;
+                totalSpeed += l;
                 sampleCount++;
             }
 
@@ -93,37 +87,26 @@ class UploadTask extends AsyncTask<String, Long, Long> {
             }
 
             public void onUploadProgress(long l) {
-                publishProgress(new Long[]{
-                        Long.valueOf(lastBytes), Long.valueOf(l)
-                });
-                lastElapsed = l;
-            }
-
-
-            {
-                lastBytes = 0L;
-                lastElapsed = 0L;
+                publishProgress(lastSpeed, l);
+                lastProgress = l;
             }
         });
 
         try {
             uploadMeasurement.upload();
-            long1 = Long.valueOf(0);
-
         } catch (IOException ioexception) {
             ioexception.printStackTrace();
-            long1 = null;
+            result = null;
         }
 
-        return long1;
+        return result;
     }
 
-    protected void updateUploadProgress(Long[] along) {
+    protected void updateUploadProgress(Long[] values) {
 
         String uploadUnit = AppController.getInstance().getAppContext().getResources().getString(R.string.bits_sec);
-        double uploadSpeedValue = along[0].longValue();
-        long progressValue = along[1].longValue();
-        double d1 = along[0].longValue() / 1e6;
+        double uploadSpeedValue = values[0];
+        long progressValue = values[1];
 
         // Same scaling as the download display. 3,200,000 shows as 3.20 Mbps, while 750 stays in
         // bits per second as 750.00.
@@ -135,13 +118,8 @@ class UploadTask extends AsyncTask<String, Long, Long> {
             uploadSpeedValue /= 1e3;
         }
 
-        fragment.uploadText.setText((
-                (new StringBuilder())
-                        .append(AppController.getInstance().getAppContext().getResources().getString(R.string.upload))
-                        .append("\n").append(String.format("%.2f", new Object[]{
-                                Double.valueOf(uploadSpeedValue)
-                        })).append(uploadUnit).append("\n").toString()
-        ));
+        fragment.uploadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.upload)
+                + "\n" + String.format("%.2f", uploadSpeedValue) + uploadUnit + "\n");
         // The bar counts down during upload, so progress 30 shows as 70.
         fragment.progressBar.setProgress(100 - (int) progressValue);
 
@@ -152,9 +130,9 @@ class UploadTask extends AsyncTask<String, Long, Long> {
         fragment.unitText.setText(uploadUnit);
     }
 
-    protected void showUploadResult(Long long1) {
+    protected void showUploadResult(Long result) {
 
-        if (long1 == null) {
+        if (result == null) {
             fragment.uploadResult = AppController.getInstance().getAppContext().getResources().getString(R.string.failed);
             fragment.uploadText.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.upload) + "\n" + fragment.uploadResult);
         } else
@@ -168,7 +146,7 @@ class UploadTask extends AsyncTask<String, Long, Long> {
         // stages through the fragment fields.
         fragment.history.insertResult(new TestResult(fragment.date, fragment.time, fragment.downloadResult, fragment.uploadResult, fragment.pingResult));
 
-        fragment.startButton.setText((String) AppController.getInstance().getAppContext().getResources().getString(R.string.start_test));
+        fragment.startButton.setText(AppController.getInstance().getAppContext().getResources().getString(R.string.start_test));
 
         fragment.startButton.setVisibility(View.GONE);
 

@@ -34,6 +34,6 @@ public class HistoryDatabaseTest {
         assertEquals(Arrays.asList("2", "3"), history.getAllIds());
         assertEquals(0, history.findResults("14-Dec").size());
         assertEquals(1, history.findResults("16-Dec").size());
-        assertEquals(2, history.getCount2());
+        assertEquals(2, history.getCount());
     }
 }
