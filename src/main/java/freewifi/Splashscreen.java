@@ -44,8 +44,8 @@ public class Splashscreen extends Activity {
         scheduleOpen(1000);
     }
 
-    private void scheduleOpen(int i) {
-        this.handler.postDelayed(this.delayedOpen, (long)i);
+    private void scheduleOpen(int delayMillis) {
+        this.handler.postDelayed(this.delayedOpen, delayMillis);
     }
 
     final void openMainApp() {

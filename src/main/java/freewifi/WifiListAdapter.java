@@ -33,7 +33,7 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
      * The index is the 2.4 GHz channel number. The leading 0 moves 2412 MHz to index 1, so 2437
      * gives channel 6 and 2484 gives 14.
      */
-    private final ArrayList<Integer> channelFrequencies = new ArrayList(Arrays.asList(new Integer[]{Integer.valueOf(0), Integer.valueOf(2412), Integer.valueOf(2417), Integer.valueOf(2422), Integer.valueOf(2427), Integer.valueOf(2432), Integer.valueOf(2437), Integer.valueOf(2442), Integer.valueOf(2447), Integer.valueOf(2452), Integer.valueOf(2457), Integer.valueOf(2462), Integer.valueOf(2467), Integer.valueOf(2472), Integer.valueOf(2484)}));
+    private final ArrayList<Integer> channelFrequencies = new ArrayList<>(Arrays.asList(0, 2412, 2417, 2422, 2427, 2432, 2437, 2442, 2447, 2452, 2457, 2462, 2467, 2472, 2484));
     private Context context;
     private WifiManager wifiManager;
 
@@ -43,7 +43,7 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 
     public WifiListAdapter(Context context) {
         this.context = context;
-        this.wifiManager = (WifiManager) context.getSystemService("wifi");
+        this.wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     }
 
     public int getCount() {
@@ -60,63 +60,63 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call, and the view passed in is not reused.
-        View inflate = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_wifi_row, viewGroup, false);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.image_signal);
+        View row = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_wifi_row, viewGroup, false);
+        ImageView signalImage = (ImageView) row.findViewById(R.id.image_signal);
         int level = scanResults.get(i).level;
 
         // calculateSignalLevel with 4 levels returns 0 to 3. Adding 1 maps that onto signal_wifi1
         // to signal_wifi4, so the default branch is not reached.
         switch (WifiManager.calculateSignalLevel(level, 4) + 1) {
             case 1:
-                imageView.setImageResource(R.drawable.signal_wifi1);
+                signalImage.setImageResource(R.drawable.signal_wifi1);
                 break;
             case 2:
-                imageView.setImageResource(R.drawable.signal_wifi2);
+                signalImage.setImageResource(R.drawable.signal_wifi2);
                 break;
             case 3:
-                imageView.setImageResource(R.drawable.signal_wifi3);
+                signalImage.setImageResource(R.drawable.signal_wifi3);
                 break;
             case 4:
-                imageView.setImageResource(R.drawable.signal_wifi4);
+                signalImage.setImageResource(R.drawable.signal_wifi4);
                 break;
             default:
                 break;
         }
         // Each row gets one color, shared by the bar tint and the background of the dBm label.
-        int pickColorDifferentFrom = AdManager.getInstance().pickColorDifferentFrom(0);
-        ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.signal_bar);
+        int rowColor = AdManager.getInstance().pickColorDifferentFrom(0);
+        ProgressBar progressBar = (ProgressBar) row.findViewById(R.id.signal_bar);
         progressBar.setMax(100);
         // Shifts dBm onto the 0 to 100 bar, e.g. -65 dBm shows 35. The chart uses the same shift.
         progressBar.setProgress(level + 100);
-        progressBar.getProgressDrawable().setColorFilter(pickColorDifferentFrom, PorterDuff.Mode.SRC_IN);
-        TextView textView = (TextView) inflate.findViewById(R.id.text_signal);
-        textView.setText(this.scanResults.get(i).level + " dBm");
-        textView.setBackgroundColor(pickColorDifferentFrom);
+        progressBar.getProgressDrawable().setColorFilter(rowColor, PorterDuff.Mode.SRC_IN);
+        TextView signalText = (TextView) row.findViewById(R.id.text_signal);
+        signalText.setText(level + " dBm");
+        signalText.setBackgroundColor(rowColor);
         String security = new ConfigurationSecurities().getScanResultSecurity(this.scanResults.get(i));
-        ImageView imageView2 = (ImageView) inflate.findViewById(R.id.image_lock);
+        ImageView lockImage = (ImageView) row.findViewById(R.id.image_lock);
         // Only the exact string "OPEN" gets the unlocked icon. Every other security label shows
         // the lock.
         if (security.equals("OPEN")) {
-            imageView2.setImageResource(R.mipmap.lock_unlock);
+            lockImage.setImageResource(R.mipmap.lock_unlock);
         } else {
-            imageView2.setImageResource(R.mipmap.lock);
+            lockImage.setImageResource(R.mipmap.lock);
         }
-        ((TextView) inflate.findViewById(R.id.text_secure)).setText(security);
-        ((TextView) inflate.findViewById(R.id.text_name)).setText(this.scanResults.get(i).SSID);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.text_channel);
+        ((TextView) row.findViewById(R.id.text_secure)).setText(security);
+        ((TextView) row.findViewById(R.id.text_name)).setText(this.scanResults.get(i).SSID);
+        TextView channelText = (TextView) row.findViewById(R.id.text_channel);
         int frequency = scanResults.get(i).frequency;
         // indexOf returns -1 for any frequency not in the table, such as 5 GHz ones, so those rows
         // show channel -1.
         int channel = channelFrequencies.indexOf(frequency);
-        textView2.setText(this.context.getString(R.string.text_channel) + " " + channel + " " + frequency + " MHz ");
+        channelText.setText(this.context.getString(R.string.text_channel) + " " + channel + " " + frequency + " MHz ");
         WifiInfo connectionInfo = this.wifiManager.getConnectionInfo();
         // Matches on BSSID because several access points can share one SSID. getBSSID() can be
         // null when there is no connection, so it is checked first. ConnectionStatus.state 2 shows
         // connected, and any other value shows connecting.
         if (connectionInfo.getBSSID() != null && connectionInfo.getBSSID().equals(scanResults.get(i).BSSID)) {
-            ((TextView) inflate.findViewById(R.id.text_connect)).setText(ConnectionStatus.state == 2 ? this.context.getString(R.string.text_connected) : this.context.getString(R.string.text_connecting));
+            ((TextView) row.findViewById(R.id.text_connect)).setText(ConnectionStatus.state == 2 ? this.context.getString(R.string.text_connected) : this.context.getString(R.string.text_connecting));
         }
-        return inflate;
+        return row;
     }
 
     public Filter getFilter() {

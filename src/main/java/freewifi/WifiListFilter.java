@@ -1,6 +1,5 @@
 package freewifi;
 
-import android.net.wifi.ScanResult;
 import android.widget.Filter;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ class WifiListFilter extends Filter {
     /**
      * The results are SSID strings, not ScanResult objects.
      */
-    protected void publishResults(CharSequence constraints, FilterResults results) {
+    protected void publishResults(CharSequence constraint, FilterResults results) {
         this.adapter.filteredSsids = (List)results.values;
         this.adapter.notifyDataSetChanged();
     }
@@ -26,13 +25,13 @@ class WifiListFilter extends Filter {
      * Keeps SSIDs that start with the constraint, ignoring case, so "ho" keeps "HomeNet" but not
      * "MyHome". An empty constraint keeps every SSID.
      */
-    protected FilterResults performFiltering(CharSequence constraints) {
+    protected FilterResults performFiltering(CharSequence constraint) {
         FilterResults results = new FilterResults();
-        ArrayList filteredSsids = new ArrayList();
-        String constraintStr = constraints.toString().toLowerCase();
+        List<String> filteredSsids = new ArrayList<>();
+        String constraintStr = constraint.toString().toLowerCase();
         for (int i = 0; i < this.adapter.scanResults.size(); i++) {
-            String ssid = ((ScanResult)this.adapter.scanResults.get(i)).SSID;
-            if (ssid.toLowerCase().startsWith(constraintStr.toString())) {
+            String ssid = this.adapter.scanResults.get(i).SSID;
+            if (ssid.toLowerCase().startsWith(constraintStr)) {
                 filteredSsids.add(ssid);
             }
         }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.RetryPolicy;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -56,15 +55,12 @@ public class AppController extends MultiDexApplication {
 
     public <T> void addToRequestQueue(Request<T> req, String tag) {
 
-        // set the default tag if tag is empty
         int SOCKET_TIMEOUT_MS = 50000;
-        int DEFAULT_MAX_RETRIES = 0;
-        float DEFAULT_BACKOFF_MULT = 1f;
+        int MAX_RETRIES = 0;
 
         // A 50000 ms timeout with zero retries means each request is sent once; the backoff
-        // multiplier of 1 has no effect without retries.
-        RetryPolicy retryPolicy = new DefaultRetryPolicy(SOCKET_TIMEOUT_MS, DEFAULT_MAX_RETRIES, DEFAULT_BACKOFF_MULT);
-        req.setRetryPolicy(retryPolicy);
+        // multiplier has no effect without retries.
+        req.setRetryPolicy(new DefaultRetryPolicy(SOCKET_TIMEOUT_MS, MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // A null or empty tag falls back to TAG, so cancelPendingRequests(TAG) also cancels these
         // requests.

@@ -74,9 +74,9 @@ public class WifiChartFragment extends Fragment {
         // TYPE_ADMOB shows the AdMob banner and TYPE_FACEBOOK the banner from loadBannerAd. Any
         // other value loads no ad.
         if(AdManager.adType == AdManager.TYPE_ADMOB){
-            com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
-            adView.setVisibility(View.VISIBLE);
-            AdManager.getInstance().loadAdMobBanner(adView);
+            com.google.android.gms.ads.AdView adMobBanner = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
+            adMobBanner.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadAdMobBanner(adMobBanner);
         }else if(AdManager.adType == AdManager.TYPE_FACEBOOK){
             final RelativeLayout layoutAdContainer=(RelativeLayout) rootView.findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), layoutAdContainer);

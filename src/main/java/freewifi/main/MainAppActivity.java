@@ -110,26 +110,22 @@ public class MainAppActivity extends AppCompatActivity {
 
         ArrayList<String> titleList = new ArrayList<String>();
         ArrayList<android.support.v4.app.Fragment> fragmentList = new ArrayList<android.support.v4.app.Fragment>();
-        ArrayList<String> titleListRaw = new ArrayList<String>();
 
         // WIFI-SPOT
         wifiFragment = new WifiFragment();
         fragmentList.add(wifiFragment);
         titleList.add("WiFi-Spot");
-        titleListRaw.add("WiFi-Spot");
 
         // GRAPHS
         graphsFragment = new WifiChartFragment();
         fragmentList.add(graphsFragment);
         titleList.add("Graphs");
-        titleListRaw.add("Graphs");
 
         //SPEEDTEST
 
         speedTestFragment = new SpeedTestFragment();
         fragmentList.add(speedTestFragment);
         titleList.add("SPEEDTEST+");
-        titleListRaw.add("SPEEDTEST+");
 
         // pager initialisation
         pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragmentList, titleList, this);
@@ -250,7 +246,7 @@ public class MainAppActivity extends AppCompatActivity {
             @Override
             public void onResponse(AdsConfig response)
             {
-                android.util.Log.d("Sit","RequestAdsToDisplay = onResponse",null);
+                android.util.Log.d("Sit","RequestAdsToDisplay = onResponse");
                 // Matching is case-insensitive: "admob" stores TYPE_ADMOB and "facebook"
                 // stores TYPE_FACEBOOK. Any other value leaves the stored choice unchanged.
                 AdManager.adStatusText = response.getData().getDefaultads();
@@ -271,7 +267,7 @@ public class MainAppActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error)
             {
-                android.util.Log.d("Sit","RequestAdsToDisplay = onErrorResponse",null);
+                android.util.Log.d("Sit","RequestAdsToDisplay = onErrorResponse");
             }
         });
 

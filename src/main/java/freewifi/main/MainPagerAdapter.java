@@ -19,7 +19,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     ArrayList<Fragment> fragmentList;
     private boolean useFragmentList = true;
 
-    public MainPagerAdapter(android.support.v4.app.FragmentManager fm, ArrayList<Fragment> fragments, ArrayList<String> titles, Context context) {
+    public MainPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, ArrayList<String> titles, Context context) {
         super(fm);
         fragmentList = fragments;
         titleList = titles;
@@ -29,7 +29,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
      * Array mode. The page count comes from the titles, so fragments must have at least as many
      * entries as titles.
      */
-    public MainPagerAdapter(android.support.v4.app.FragmentManager fm, Fragment[] fragments, String[] titles, Context context) {
+    public MainPagerAdapter(FragmentManager fm, Fragment[] fragments, String[] titles, Context context) {
         super(fm);
         useFragmentList = false;
         titleArray = titles;
@@ -37,7 +37,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public android.support.v4.app.Fragment getItem(int position) {
+    public Fragment getItem(int position) {
         return useFragmentList ? fragmentList.get(position) : fragmentArray[position];
     }
 
