@@ -22,6 +22,7 @@ import android.widget.TextView;
 import co.mobiwise.materialintro.shape.Focus;
 import co.mobiwise.materialintro.shape.FocusGravity;
 import co.mobiwise.materialintro.shape.ShapeType;
+import co.mobiwise.materialintro.view.MaterialIntroView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -81,7 +82,7 @@ public class MainAppActivity extends AppCompatActivity {
     int color;
     private InterstitialAd interstitialAd;
     private FirebaseAnalytics firebaseAnalytics;
-    private  com.google.firebase.remoteconfig.a remoteConfig;
+    private  com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
     Menu menu;
     private static int defaultRatingCount = 1;
     boolean ratedApp ;
@@ -435,19 +436,19 @@ public class MainAppActivity extends AppCompatActivity {
         // Shown at most once. The flag is written to preferences and to the field, so later page
         // changes and launches skip it.
         if (speedtestHistoryMenuView != null && !speedHistoryIntroShown) {
-            new co.mobiwise.materialintro.e.b(MainAppActivity.this)
-                    .c(20)
-                    .d(false)
-                    .a(FocusGravity.CENTER)
-                    .a(Focus.MINIMUM)
-                    .b(500)
-                    .a(true)
-                    .f(true)
-                    .a("Hi There! You can now see all your results history.")
-                    .a(ShapeType.CIRCLE)
-                    .a(speedtestHistoryMenuView)
-                    .b("intro_speed_history")
-                    .b();
+            new MaterialIntroView.Builder(MainAppActivity.this)
+                    .setTargetPadding(20)
+                    .enableIcon(false)
+                    .setFocusGravity(FocusGravity.CENTER)
+                    .setFocusType(Focus.MINIMUM)
+                    .setDelayMillis(500)
+                    .enableFadeAnimation(true)
+                    .performClick(true)
+                    .setInfoText("Hi There! You can now see all your results history.")
+                    .setShape(ShapeType.CIRCLE)
+                    .setTarget(speedtestHistoryMenuView)
+                    .setUsageId("intro_speed_history")
+                    .show();
 
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean(AdManager.SHOW_INTRO_SPEEDTEST_HISTORY_TYPE_KEY, true);

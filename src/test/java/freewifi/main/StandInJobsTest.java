@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import co.mobiwise.materialintro.e;
+import co.mobiwise.materialintro.view.MaterialIntroView;
 
 import com.app.resources.o;
 import com.bestfreewifi.wifihotspot1pro.R;
@@ -137,20 +137,20 @@ public class StandInJobsTest {
         }
     }
 
-    private static List<e> introsShownAfterDelay(MainAppActivity main) {
+    private static List<MaterialIntroView> introsShownAfterDelay(MainAppActivity main) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return AppRun.findAll(main.getWindow().getDecorView(), e.class);
+        return AppRun.findAll(main.getWindow().getDecorView(), MaterialIntroView.class);
     }
 
     @Test
     public void historyIntroShowsOnTheFirstVisitOnly() {
         MainAppActivity main = AppRun.launch();
         showPage(main, 2);
-        List<e> intros = introsShownAfterDelay(main);
+        List<MaterialIntroView> intros = introsShownAfterDelay(main);
         assertEquals(1, intros.size());
         assertEquals("Hi There! You can now see all your results history.", AppRun.findAll(intros.get(0), TextView.class).get(0).getText().toString());
         intros.get(0).performClick();
-        assertEquals("a tap dismisses it", 0, AppRun.findAll(main.getWindow().getDecorView(), e.class).size());
+        assertEquals("a tap dismisses it", 0, AppRun.findAll(main.getWindow().getDecorView(), MaterialIntroView.class).size());
 
         showPage(main, 0);
         showPage(main, 2);

@@ -1,5 +1,5 @@
 // Stand-in for the spotlight intro library (stubs/, listed in README.md).
-package co.mobiwise.materialintro;
+package co.mobiwise.materialintro.view;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -17,9 +17,9 @@ import co.mobiwise.materialintro.shape.ShapeType;
  * Stand-in for the intro library's spotlight: a dim overlay on the activity with the text placed
  * under the target view. A tap dismisses it. The focus settings are taken and not drawn.
  */
-public class e extends FrameLayout {
+public class MaterialIntroView extends FrameLayout {
 
-    e(Activity activity, String text, View target) {
+    MaterialIntroView(Activity activity, String text, View target) {
         super(activity);
         setBackgroundColor(0xCC000000);
         TextView info = new TextView(activity);
@@ -34,80 +34,80 @@ public class e extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ViewGroup) getParent()).removeView(e.this);
+                ((ViewGroup) getParent()).removeView(MaterialIntroView.this);
             }
         });
     }
 
-    public static class b {
+    public static class Builder {
         private final Activity activity;
         private String text;
         private View target;
         private int delay;
 
-        public b(Activity activity) {
+        public Builder(Activity activity) {
             this.activity = activity;
         }
 
         /** Padding around the focus; not drawn. */
-        public b c(int padding) {
+        public Builder setTargetPadding(int padding) {
             return this;
         }
 
-        /** Whether a tap on the target dismisses; any tap does. */
-        public b d(boolean dismissOnTarget) {
+        /** The info icon; the stand-in shows none. */
+        public Builder enableIcon(boolean enabled) {
             return this;
         }
 
-        public b a(FocusGravity focusGravity) {
+        public Builder setFocusGravity(FocusGravity focusGravity) {
             return this;
         }
 
-        public b a(Focus focus) {
+        public Builder setFocusType(Focus focus) {
             return this;
         }
 
         /** The delay before it shows, in ms. */
-        public b b(int delay) {
+        public Builder setDelayMillis(int delay) {
             this.delay = delay;
             return this;
         }
 
         /** Fade animation; not drawn. */
-        public b a(boolean fade) {
+        public Builder enableFadeAnimation(boolean fade) {
             return this;
         }
 
         /** Whether the tap reaches the target too; it does not. */
-        public b f(boolean performClick) {
+        public Builder performClick(boolean performClick) {
             return this;
         }
 
-        public b a(String text) {
+        public Builder setInfoText(String text) {
             this.text = text;
             return this;
         }
 
-        public b a(ShapeType shapeType) {
+        public Builder setShape(ShapeType shapeType) {
             return this;
         }
 
-        public b a(View target) {
+        public Builder setTarget(View target) {
             this.target = target;
             return this;
         }
 
         /** The id of this intro; the app keeps its own shown flag. */
-        public b b(String usageId) {
+        public Builder setUsageId(String usageId) {
             return this;
         }
 
         /** Shows the overlay after the delay. */
-        public void b() {
+        public void show() {
             target.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((ViewGroup) activity.getWindow().getDecorView()).addView(new e(activity, text, target));
+                    ((ViewGroup) activity.getWindow().getDecorView()).addView(new MaterialIntroView(activity, text, target));
                 }
             }, delay);
         }
