@@ -26,7 +26,7 @@ public class GraphicalView extends View {
     }
 
     /** Redraws the chart. */
-    public void f() {
+    public void repaint() {
         invalidate();
     }
 

@@ -21,9 +21,9 @@ class ScanResultReceiver extends BroadcastReceiver {
         Log.d(this.fragment.TAG, "scanReceiver received!");
         // Java evaluates arguments left to right, so buildDataset() sets fragment.renderer before
         // it is read in this call.
-        this.fragment.chartView = ChartFactory.a(this.fragment.getActivity(), this.fragment.buildDataset(), this.fragment.renderer, BarChart.Type.STACKED);
+        this.fragment.chartView = ChartFactory.getBarChartView(this.fragment.getActivity(), this.fragment.buildDataset(), this.fragment.renderer, BarChart.Type.STACKED);
         if (this.fragment.chartView != null) {
-            this.fragment.chartView.f();
+            this.fragment.chartView.repaint();
             this.fragment.chartContainer.removeAllViews();
             this.fragment.chartContainer.addView(this.fragment.chartView);
         }

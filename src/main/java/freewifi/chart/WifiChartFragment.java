@@ -120,10 +120,10 @@ public class WifiChartFragment extends Fragment {
         for (int i = 0; i < wifiScanList.size(); i++) {
             // Bars start at x = 1, and the height is dBm + 100, e.g. -40 dBm gives 60 on the 0 to
             // 100 axis.
-            xYSeries.a(i + 1, wifiScanList.get(i).level + 100);
-            this.renderer.b(i + 1, wifiScanList.get(i).SSID);
+            xYSeries.add(i + 1, wifiScanList.get(i).level + 100);
+            this.renderer.addXTextLabel(i + 1, wifiScanList.get(i).SSID);
         }
-        xYMultipleSeriesDataset.a(xYSeries);
+        xYMultipleSeriesDataset.addSeries(xYSeries);
         return xYMultipleSeriesDataset;
     }
 
@@ -133,8 +133,8 @@ public class WifiChartFragment extends Fragment {
      */
     private XYMultipleSeriesRenderer buildRenderer() {
         XYMultipleSeriesRenderer xYMultipleSeriesRenderer = new XYMultipleSeriesRenderer();
-        xYMultipleSeriesRenderer.a("WiFi Signal");
-        xYMultipleSeriesRenderer.c("Signal Strength(%)");
+        xYMultipleSeriesRenderer.setChartTitle("WiFi Signal");
+        xYMultipleSeriesRenderer.setYTitle("Signal Strength(%)");
         xYMultipleSeriesRenderer.b(-1);
         xYMultipleSeriesRenderer.a(true);
         xYMultipleSeriesRenderer.c(Color.GRAY);
@@ -147,7 +147,7 @@ public class WifiChartFragment extends Fragment {
         xYMultipleSeriesRenderer.b(22.0f);
         xYMultipleSeriesRenderer.j(90.0f);
         xYMultipleSeriesRenderer.a(Paint.Align.LEFT);
-        xYMultipleSeriesRenderer.a(new int[]{50, 50, 150, 20});
+        xYMultipleSeriesRenderer.setMargins(new int[]{50, 50, 150, 20});
         xYMultipleSeriesRenderer.a(0.0d);
         xYMultipleSeriesRenderer.d(100.0d);
         xYMultipleSeriesRenderer.c(0.0d);
@@ -165,8 +165,8 @@ public class WifiChartFragment extends Fragment {
         XYSeriesRenderer seriesRenderer = new XYSeriesRenderer();
         seriesRenderer.a(true);
         seriesRenderer.a(20.0f);
-        seriesRenderer.a(AdManager.getInstance().pickColorDifferentFrom(0));
-        xYMultipleSeriesRenderer.a(seriesRenderer);
+        seriesRenderer.setColor(AdManager.getInstance().pickColorDifferentFrom(0));
+        xYMultipleSeriesRenderer.addSeriesRenderer(seriesRenderer);
         return xYMultipleSeriesRenderer;
     }
 }

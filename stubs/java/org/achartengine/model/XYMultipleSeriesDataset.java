@@ -11,7 +11,7 @@ public class XYMultipleSeriesDataset {
     private final List<XYSeries> series = new ArrayList<>();
 
     /** Adds a series. */
-    public void a(XYSeries xySeries) {
+    public void addSeries(XYSeries xySeries) {
         series.add(xySeries);
     }
 

@@ -27,12 +27,12 @@ public class XYMultipleSeriesRenderer {
     private final List<XYSeriesRenderer> seriesRenderers = new ArrayList<>();
 
     /** The chart title. */
-    public void a(String title) {
+    public void setChartTitle(String title) {
         chartTitle = title;
     }
 
     /** The y axis title; not drawn. */
-    public void c(String title) {
+    public void setYTitle(String title) {
     }
 
     /** The legend colour; not drawn. */
@@ -88,7 +88,7 @@ public class XYMultipleSeriesRenderer {
     }
 
     /** Margins: top, left, bottom, right, in pixels. */
-    public void a(int[] margins) {
+    public void setMargins(int[] margins) {
         this.margins = margins;
     }
 
@@ -153,12 +153,12 @@ public class XYMultipleSeriesRenderer {
         barSpacing = spacing;
     }
 
-    public void a(XYSeriesRenderer renderer) {
+    public void addSeriesRenderer(XYSeriesRenderer renderer) {
         seriesRenderers.add(renderer);
     }
 
     /** The text shown under the bar at x. */
-    public void b(double x, String text) {
+    public void addXTextLabel(double x, String text) {
         xTextLabels.put(x, text);
     }
 

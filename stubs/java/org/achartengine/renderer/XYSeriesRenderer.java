@@ -16,7 +16,7 @@ public class XYSeriesRenderer {
     }
 
     /** The bar colour. */
-    public void a(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
